@@ -1874,7 +1874,7 @@ public class Screen1 extends Form implements Runnable {
                 case 39:
                     return lambda25();
                 case 40:
-                    return this.$valvadex.ai_jkim0858.multiTable.Screen1$Initialize();
+                    return this.$main.Screen1$Initialize();
                 case 41:
                     return lambda26();
                 case 42:
