@@ -1,43 +1,56 @@
 package valvadex.ai_jkim0858.multiTable;
 
 import android.app.Activity;
-import android.content.Context;
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
-import org.junit.runner.RunWith;
 import org.junit.runner.Result;
+import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Starts the manifest's launcher activity under Robolectric and prints what it shows. */
+/** Starts the manifest's launcher activity in Robolectric and prints what it shows. */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
-  public static void main(String[] args) {
-    Result r = JUnitCore.runClasses(Start.class);
-    r.getFailures().forEach(f -> System.err.println(f.getTrace()));
-    System.exit(r.wasSuccessful() ? 0 : 1); // Robolectric's main thread would keep the JVM up
-  }
+    public static void main(String[] args) {
+        Result result = JUnitCore.runClasses(Start.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        // Robolectric's main thread would keep the JVM up.
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
 
-  @Test
-  public void start() throws Exception {
-    Context c = RuntimeEnvironment.getApplication();
-    Intent i = c.getPackageManager().getLaunchIntentForPackage(c.getPackageName());
-    Class<? extends Activity> cls =
-        Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity a = Robolectric.buildActivity(cls, i).setup().get();
-    System.out.println("title: " + a.getTitle());
-    print(a.findViewById(android.R.id.content));
-  }
+    /** The activity of the launcher entry, created, started and resumed as Android would. */
+    static Activity launch() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> type = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, launcher).setup().get();
+    }
 
-  private static void print(View v) {
-    if (v.getVisibility() != View.VISIBLE) return;
-    if (v instanceof TextView) System.out.println(((TextView) v).getText());
-    if (v instanceof ViewGroup)
-      for (int k = 0; k < ((ViewGroup) v).getChildCount(); k++) print(((ViewGroup) v).getChildAt(k));
-  }
+    @Test
+    public void start() throws ClassNotFoundException {
+        Activity screen = launch();
+        System.out.println("title: " + screen.getTitle());
+        print(screen.findViewById(android.R.id.content));
+    }
+
+    private static void print(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            System.out.println(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                print(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
 }
