@@ -7,8 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
+import gnu.kawa.reflect.Invoke;
 
 /**
  * Stand-in for the component runtime's Form: a blocks screen, an Android Activity. When Android
@@ -42,17 +41,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** Calls the component's Initialize method, where it has one. */
     public void callInitialize(Object component) throws Throwable {
-        Method initialize;
         try {
-            initialize = component.getClass().getMethod("Initialize");
+            component.getClass().getMethod("Initialize");
         } catch (NoSuchMethodException e) {
             return;
         }
-        try {
-            initialize.invoke(component);
-        } catch (InvocationTargetException e) {
-            throw e.getCause();
-        }
+        Invoke.invokeMethod(component, "Initialize");
     }
 
     @Override
