@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.os.Looper;
 import android.util.DisplayMetrics;
@@ -31,6 +32,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -39,11 +42,13 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 public class Screen1Test {
     private static final Pattern PROBLEM = Pattern.compile("([2-9]) \\* ([2-9]) = \\?");
 
+    private ActivityController<? extends Activity> controller;
     private Screen1 screen;
 
     @Before
     public void launch() throws ClassNotFoundException {
-        screen = (Screen1) Start.launch();
+        controller = Start.launch();
+        screen = (Screen1) controller.get();
     }
 
     @Test
@@ -91,6 +96,9 @@ public class Screen1Test {
         answer(String.valueOf(product()));
         assertEquals("결과 >> 맞았습니다. (1 / 1)", text(screen.결과레이블));
         assertEquals("맞았습니다", spoken());
+        // Turning the phone keeps the screen, and with it the problem and the score.
+        RuntimeEnvironment.setQualifiers("+land");
+        assertEquals("결과 >> 맞았습니다. (1 / 1)", text(((Screen1) controller.configurationChange().get()).결과레이블));
         answer(String.valueOf(product() + 1));
         assertEquals("결과 >> 틀렸습니다. (1 / 2)", text(screen.결과레이블));
         assertEquals("틀렸습니다", spoken());

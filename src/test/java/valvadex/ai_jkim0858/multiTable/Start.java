@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts the manifest's launcher activity in Robolectric and prints what it shows. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,17 +26,17 @@ public class Start {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
-    /** The activity of the launcher entry, created, started and resumed as Android would. */
-    static Activity launch() throws ClassNotFoundException {
+    /** The launcher entry's activity, created, started and resumed as Android would, in its controller. */
+    static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         Application app = RuntimeEnvironment.getApplication();
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> type = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, launcher).setup().get();
+        return Robolectric.buildActivity(type, launcher).setup();
     }
 
     @Test
     public void start() throws ClassNotFoundException {
-        Activity screen = launch();
+        Activity screen = launch().get();
         System.out.println("title: " + screen.getTitle());
         print(screen.findViewById(android.R.id.content));
     }
