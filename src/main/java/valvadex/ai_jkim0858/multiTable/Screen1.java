@@ -463,8 +463,6 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         // Names are gathered in reverse and reversed once before joining, so the joined order
         // matches the argument order.
         LList list = LList.Empty;
@@ -473,7 +471,6 @@ public class Screen1 extends Form implements Runnable {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -487,7 +484,7 @@ public class Screen1 extends Form implements Runnable {
             }
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -531,9 +528,6 @@ public class Screen1 extends Form implements Runnable {
              * by a newline.
              */
             Object lambda5(Object $b) throws Throwable {
-                SimpleSymbol symbol = Screen1.Lit4;
-                SimpleSymbol symbol1 = Screen1.Lit5;
-                ModuleMethod method = strings.string$Mnappend;
                 Pair pair = LList.list1(runtime.getProperty$1(Screen1.Lit4, Screen1.Lit5));
                 // chain4 and chain1 extend pair in place, and their return values are only the new
                 // tails. pair still heads the full list of seven pieces: old text, a, "*", b, "=",
@@ -541,8 +535,8 @@ public class Screen1 extends Form implements Runnable {
                 LList.chain1(LList.chain1(LList.chain4(pair, this.$a, "*", $b, "="),
                         runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(this.$a, $b), Screen1.Lit7, "*")), "\n");
                 // Lit8 holds seven text entries, one for each of the seven joined pieces.
-                return runtime.setAndCoerceProperty$Ex(symbol, symbol1,
-                        runtime.callYailPrimitive(method, pair, Screen1.Lit8, "join"), Screen1.Lit6);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit5,
+                        runtime.callYailPrimitive(strings.string$Mnappend, pair, Screen1.Lit8, "join"), Screen1.Lit6);
             }
 
             @Override
@@ -595,14 +589,11 @@ public class Screen1 extends Form implements Runnable {
             final ModuleMethod lambda$Fn8 = new ModuleMethod(this, 2, null, 4097);
 
             Object lambda9(Object $b) throws Throwable {
-                SimpleSymbol symbol = Screen1.Lit4;
-                SimpleSymbol symbol1 = Screen1.Lit5;
-                ModuleMethod method = strings.string$Mnappend;
                 Pair pair = LList.list1(runtime.getProperty$1(Screen1.Lit4, Screen1.Lit5));
                 LList.chain1(LList.chain1(LList.chain4(pair, this.$a, "*", $b, "="),
                         runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(this.$a, $b), Screen1.Lit14, "*")), "\n");
-                return runtime.setAndCoerceProperty$Ex(symbol, symbol1,
-                        runtime.callYailPrimitive(method, pair, Screen1.Lit15, "join"), Screen1.Lit6);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Lit4, Screen1.Lit5,
+                        runtime.callYailPrimitive(strings.string$Mnappend, pair, Screen1.Lit15, "join"), Screen1.Lit6);
             }
 
             @Override
@@ -649,14 +640,11 @@ public class Screen1 extends Form implements Runnable {
              * For a = 9 and b = 9 this appends "9*9=81" followed by a newline.
              */
             Object lambda12(Object $b) throws Throwable {
-                SimpleSymbol symbol = Screen1.Lit18;
-                SimpleSymbol symbol1 = Screen1.Lit5;
-                ModuleMethod method = strings.string$Mnappend;
                 Pair pair = LList.list1(runtime.getProperty$1(Screen1.Lit18, Screen1.Lit5));
                 LList.chain1(LList.chain1(LList.chain4(pair, this.$a, "*", $b, "="),
                         runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(this.$a, $b), Screen1.Lit19, "*")), "\n");
-                return runtime.setAndCoerceProperty$Ex(symbol, symbol1,
-                        runtime.callYailPrimitive(method, pair, Screen1.Lit20, "join"), Screen1.Lit6);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Lit18, Screen1.Lit5,
+                        runtime.callYailPrimitive(strings.string$Mnappend, pair, Screen1.Lit20, "join"), Screen1.Lit6);
             }
 
             @Override
@@ -705,14 +693,11 @@ public class Screen1 extends Form implements Runnable {
             final ModuleMethod lambda$Fn15 = new ModuleMethod(this, 4, null, 4097);
 
             Object lambda16(Object $b) throws Throwable {
-                SimpleSymbol symbol = Screen1.Lit18;
-                SimpleSymbol symbol1 = Screen1.Lit5;
-                ModuleMethod method = strings.string$Mnappend;
                 Pair pair = LList.list1(runtime.getProperty$1(Screen1.Lit18, Screen1.Lit5));
                 LList.chain1(LList.chain1(LList.chain4(pair, this.$a, "*", $b, "="),
                         runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(this.$a, $b), Screen1.Lit23, "*")), "\n");
-                return runtime.setAndCoerceProperty$Ex(symbol, symbol1,
-                        runtime.callYailPrimitive(method, pair, Screen1.Lit24, "join"), Screen1.Lit6);
+                return runtime.setAndCoerceProperty$Ex(Screen1.Lit18, Screen1.Lit5,
+                        runtime.callYailPrimitive(strings.string$Mnappend, pair, Screen1.Lit24, "join"), Screen1.Lit6);
             }
 
             @Override
@@ -1053,25 +1038,19 @@ public class Screen1 extends Form implements Runnable {
         // neither is coerced to a fixed type before the comparison.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.getProperty$1(Lit68, Lit5)), Lit144, "=") != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit28, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), Lit9), Lit145, "+"));
-            SimpleSymbol obj = Lit98;
-            SimpleSymbol obj2 = Lit5;
-            ModuleMethod genericProcedure = strings.string$Mnappend;
-            Pair list1 = LList.list1("결과 >> 맞았습니다. (");
-            // chain4 appends the four pieces onto list1 in place, and list1 still heads all five.
+            Pair pieces = LList.list1("결과 >> 맞았습니다. (");
+            // chain4 appends the other four pieces in place, so pieces still heads all five.
             // After 2 correct answers out of 3 the line reads "결과 >> 맞았습니다. (2 / 3)".
-            LList.chain4(list1, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), " / ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), ")");
-            runtime.setAndCoerceProperty$Ex(obj, obj2, runtime.callYailPrimitive(genericProcedure, list1, Lit146, "join"), Lit6);
+            LList.chain4(pieces, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), " / ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), ")");
+            runtime.setAndCoerceProperty$Ex(Lit98, Lit5, runtime.callYailPrimitive(strings.string$Mnappend, pieces, Lit146, "join"), Lit6);
             // The spoken confirmation comes after the result line has been updated.
             return runtime.callComponentMethod(Lit38, Lit39, LList.list1("맞았습니다"), Lit147);
         }
         // Wrong-answer branch. The count of correct answers stays the same while the total has
         // already risen: from (2 / 3), a miss gives (2 / 4).
-        SimpleSymbol obj3 = Lit98;
-        SimpleSymbol obj4 = Lit5;
-        ModuleMethod genericProcedure2 = strings.string$Mnappend;
-        Pair list12 = LList.list1("결과 >> 틀렸습니다. (");
-        LList.chain4(list12, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), " / ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), ")");
-        runtime.setAndCoerceProperty$Ex(obj3, obj4, runtime.callYailPrimitive(genericProcedure2, list12, Lit148, "join"), Lit6);
+        Pair pieces = LList.list1("결과 >> 틀렸습니다. (");
+        LList.chain4(pieces, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), " / ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St), ")");
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit5, runtime.callYailPrimitive(strings.string$Mnappend, pieces, Lit148, "join"), Lit6);
         return runtime.callComponentMethod(Lit38, Lit39, LList.list1("틀렸습니다"), Lit149);
     }
 
