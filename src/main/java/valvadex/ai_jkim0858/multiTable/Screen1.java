@@ -1271,21 +1271,20 @@ public class Screen1 extends Form implements Runnable {
             // because every top-level component names Screen1 as its container.
             addToFormEnvironment(Lit0, this);
             LList events = events$Mnto$Mnregister;
-            Pair pair;
+            Pair eventCell;
             // Events are registered in stored order, which is newest first because addToEvents
             // conses onto the front.
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object o = events; o != LList.Empty; o = eventCell.getCdr()) {
                 try {
-                    pair = (Pair) o;
-                    o = pair;
+                    eventCell = (Pair) o;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, o);
                 }
-                Object event$Mninfo = pair.getCar();
+                Object event$Mninfo = eventCell.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
-                String s = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event$Mninfo);
-                EventDispatcher.registerEventForDelegation(this, s, eventName == null ? null : eventName.toString());
+                EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(),
+                        eventName == null ? null : eventName.toString());
             }
             try {
                 // *the-null-value* is added last, so after the reverse it is bound after every
@@ -1294,21 +1293,19 @@ public class Screen1 extends Form implements Runnable {
                 // The lists were built by consing onto the front, so reversing them restores
                 // declaration order. Globals are therefore bound in the order run() declared them.
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
-                Pair pair1;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+                Pair globalCell;
+                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = globalCell.getCdr()) {
                     try {
-                        pair1 = (Pair) o;
-                        o = pair1;
+                        globalCell = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object var$Mnval = pair1.getCar();
+                    Object var$Mnval = globalCell.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
                     Symbol symbol;
                     try {
                         symbol = (Symbol) var;
-                        var = symbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -1317,89 +1314,80 @@ public class Screen1 extends Form implements Runnable {
                     // rather than running it.
                     addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                 }
-                Pair pair2;
+                Pair thunkCell;
                 // This forces the queued Promises in declaration order. Here the only one applies
                 // the form properties in lambda25, and it runs after all globals are bound and
                 // before any component exists.
-                for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+                for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkCell.getCdr()) {
                     try {
-                        pair2 = (Pair) o;
-                        o = pair2;
+                        thunkCell = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    misc.force(pair2.getCar());
+                    misc.force(thunkCell.getCar());
                 }
                 // This makes three passes over the same descriptors. The first creates and binds
                 // every component, the second runs every init thunk, and the third calls
                 // Initialize on each. Because all components exist before any init thunk runs, a
                 // thunk can reach any component, not only earlier ones.
                 LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-                Pair pair3;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+                Pair createCell;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = createCell.getCdr()) {
                     try {
-                        pair3 = (Pair) o;
-                        o = pair3;
+                        createCell = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair3.getCar();
+                    Object component$Mninfo = createCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
-                    Symbol symbol;
+                    Symbol containerSymbol;
                     try {
-                        symbol = (Symbol) containerName;
-                        containerName = symbol;
+                        containerSymbol = (Symbol) containerName;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
                     // The container is found by its name. So a container's descriptor must come
                     // before those of its children, and declaration order gives that: 메뉴섹션 is
                     // added before 표버튼, and 테스트섹션 before 대답섹션.
-                    Object component$Mncontainer = lookupInFormEnvironment(symbol);
+                    Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     // This fills the public field whose name matches the component symbol. Each
                     // field name must therefore be spelled exactly like the symbol passed to
                     // addToComponents.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Symbol symbol1;
+                    Symbol componentSymbol;
                     try {
-                        symbol1 = (Symbol) component$Mnname;
-                        component$Mnname = symbol1;
+                        componentSymbol = (Symbol) component$Mnname;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
-                    addToFormEnvironment(symbol1, component$Mnobject);
+                    addToFormEnvironment(componentSymbol, component$Mnobject);
                 }
-                Pair pair4;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+                Pair configureCell;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = configureCell.getCdr()) {
                     try {
-                        pair4 = (Pair) o;
-                        o = pair4;
+                        configureCell = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair4.getCar();
-                    lists.caddr.apply1(component$Mninfo);
+                    Object component$Mninfo = configureCell.getCar();
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // Boolean.FALSE means there are no properties to set, as with 음성_변환1.
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
                     }
                 }
-                Pair pair5;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+                Pair initializeCell;
+                for (Object o = component$Mndescriptors; o != LList.Empty; o = initializeCell.getCdr()) {
                     try {
-                        pair5 = (Pair) o;
-                        o = pair5;
+                        initializeCell = (Pair) o;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, o);
                     }
-                    Object component$Mninfo = pair5.getCar();
+                    Object component$Mninfo = initializeCell.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     // Initialize is called only after every component has had its properties set
                     // by the pass above.
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
