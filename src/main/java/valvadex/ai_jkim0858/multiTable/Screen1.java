@@ -2039,15 +2039,11 @@ public class Screen1 extends Form implements Runnable {
             Lit166 = new FString("com.google.appinventor.components.runtime.Button");
             Lit165 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             // the words {-1, 0} make the unsigned value 0xFFFFFFFF
-            int[] words = new int[2];
-            words[0] = -1;
-            Lit164 = IntNum.make(words);
+            Lit164 = IntNum.make(new int[] {-1, 0});
             Lit163 = (SimpleSymbol) new SimpleSymbol("다음버튼").readResolve();
             Lit162 = new FString("com.google.appinventor.components.runtime.Button");
             Lit161 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words1 = new int[2];
-            words1[0] = -1;
-            Lit160 = IntNum.make(words1);
+            Lit160 = IntNum.make(new int[] {-1, 0});
             Lit159 = new FString("com.google.appinventor.components.runtime.Label");
             Lit158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit157 = IntNum.make(16777215);
@@ -2122,9 +2118,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1445918190321_0.8856217576118425-0/youngandroidproject/../src/valvadex/ai_sampleuser/multiTable/Screen1.yail",
                     794709);
             Lit142 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words2 = new int[2];
-            words2[0] = -1;
-            Lit141 = IntNum.make(words2);
+            Lit141 = IntNum.make(new int[] {-1, 0});
             Lit140 = (SimpleSymbol) new SimpleSymbol("대답버튼").readResolve();
             Lit139 = new FString("com.google.appinventor.components.runtime.Button");
             Lit138 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2143,9 +2137,7 @@ public class Screen1 extends Form implements Runnable {
             Lit125 = (SimpleSymbol) new SimpleSymbol("빈레이블5").readResolve();
             Lit124 = new FString("com.google.appinventor.components.runtime.Label");
             Lit123 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words3 = new int[2];
-            words3[0] = -1;
-            Lit122 = IntNum.make(words3);
+            Lit122 = IntNum.make(new int[] {-1, 0});
             Lit121 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit120 = IntNum.make(40);
             Lit119 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2156,14 +2148,10 @@ public class Screen1 extends Form implements Runnable {
             Lit114 = IntNum.make(16777215);
             Lit113 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             Lit112 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words4 = new int[2];
-            words4[0] = -1;
-            Lit111 = IntNum.make(words4);
+            Lit111 = IntNum.make(new int[] {-1, 0});
             Lit110 = new FString("com.google.appinventor.components.runtime.Label");
             Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] words5 = new int[2];
-            words5[0] = -1;
-            Lit108 = IntNum.make(words5);
+            Lit108 = IntNum.make(new int[] {-1, 0});
             Lit107 = IntNum.make(20);
             Lit106 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             Lit105 = new FString("com.google.appinventor.components.runtime.Label");
@@ -2175,9 +2163,7 @@ public class Screen1 extends Form implements Runnable {
             Lit99 = (SimpleSymbol) new SimpleSymbol("테스트버튼$Click").readResolve();
             Lit98 = (SimpleSymbol) new SimpleSymbol("결과레이블").readResolve();
             Lit97 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words6 = new int[2];
-            words6[0] = -1;
-            Lit96 = IntNum.make(words6);
+            Lit96 = IntNum.make(new int[] {-1, 0});
             Lit95 = new FString("com.google.appinventor.components.runtime.Button");
             Lit94 = new FString("com.google.appinventor.components.runtime.Label");
             Lit93 = IntNum.make(10);
@@ -2188,9 +2174,7 @@ public class Screen1 extends Form implements Runnable {
             Lit88 = (SimpleSymbol) new SimpleSymbol("표버튼$Click").readResolve();
             Lit87 = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
             Lit86 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] words7 = new int[2];
-            words7[0] = -1;
-            Lit85 = IntNum.make(words7);
+            Lit85 = IntNum.make(new int[] {-1, 0});
             Lit84 = new FString("com.google.appinventor.components.runtime.Button");
             Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             Lit82 = IntNum.make(-2);
