@@ -355,9 +355,7 @@ public class Screen1 extends Form implements Runnable {
         // frame dispatches every selector, and $main is how its switches reach this instance's
         // methods. It must be set before any ModuleMethod below can be invoked.
         frame $instance = new frame();
-        {
-            $instance.$main = this;
-        }
+        $instance.$main = this;
         // The last argument packs the arity as (max << 12) | min. So 4097 is exactly one argument,
         // 8194 exactly two, 16388 exactly four and 0 none. The value 8193 used for
         // lookup-in-form-environment allows one or two arguments, which is why selector 7 appears
